@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class SplashActivity extends Activity {
-    static final long DELAY_MS = 2000;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,6 +14,6 @@ public class SplashActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();
-        }, DELAY_MS);
+        }, 2000);
     }
 }
